@@ -1,0 +1,7 @@
+// Minecraft Forge stand-in
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+
+public class Block extends Item {
+}
