@@ -25,8 +25,10 @@ public class AddmodsExample {
 	static ServerPlayerEntity dress(String... slots) {
 		ServerPlayerEntity player = new ServerPlayerEntity();
 		Item[] pieces = {EnderarmorItem.boots, EnderarmorItem.legs, EnderarmorItem.body, EnderarmorItem.helmet};
-		for (String slot : slots)
-			player.worn.put(EquipmentSlotType.valueOf(slot), new ItemStack(pieces[EquipmentSlotType.valueOf(slot).ordinal()]));
+		for (String slot : slots) {
+			EquipmentSlotType type = EquipmentSlotType.valueOf(slot);
+			player.worn.put(type, new ItemStack(pieces[type.ordinal()]));
+		}
 		return player;
 	}
 }
