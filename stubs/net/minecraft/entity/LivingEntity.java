@@ -21,7 +21,7 @@ public class LivingEntity extends Entity {
 		effects.put(effect.effect, effect.amplifier);
 	}
 
-	public void func_195061_cb() {
-		effects.clear();
+	public void func_195063_d(Effect effect) {
+		effects.remove(effect);
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.potion;
 
 public enum Effect {
-	REGENERATION, STRENGTH, SPEED, FIRE_RESISTANCE
+	REGENERATION, STRENGTH, SPEED, FIRE_RESISTANCE, LUCK
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod("addmods")
 public class AddmodsMod {
-	public static final Logger LOGGER = LogManager.getLogger(AddmodsMod.class);
+	public static final Logger LOGGER = LogManager.getLogger();
 
 	public AddmodsMod() {
 		new AddmodsModElements();

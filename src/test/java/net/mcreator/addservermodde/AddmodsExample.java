@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 public class AddmodsExample {
 	public static void main(String[] args) {
 		new AddmodsMod();
-		System.out.println("Tab " + AddmodsItemGroup.tab.label + ", Stationdecraft icon " + (AddmodsItemGroup.tab.func_78016_d().func_77973_b() == StationdecraftBlock.block));
+		System.out.println("Stationdecraft icon " + (AddmodsItemGroup.tab.func_78016_d().func_77973_b() == StationdecraftBlock.block));
 		ServerPlayerEntity player = dress(args);
 		player.tick();
 		player.tick();

@@ -11,9 +11,12 @@ import net.mcreator.addservermodde.itemgroup.AddmodsItemGroup;
 import net.mcreator.addservermodde.procedures.CommandeProcedure;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.potion.Effect;
 
 public class AddmodsModTest {
-	private final AddmodsMod mod = new AddmodsMod();
+	static {
+		new AddmodsMod();
+	}
 	private final ServerPlayerEntity player = AddmodsExample.dress("FEET", "LEGS", "CHEST", "HEAD");
 
 	@Test
@@ -36,10 +39,12 @@ public class AddmodsModTest {
 		player.tick();
 		assertEquals(4, player.effects.size());
 		player.field_71075_bZ.field_75100_b = true;
+		player.effects.put(Effect.LUCK, 0);
 		player.worn.remove(EquipmentSlotType.CHEST);
 		player.tick();
 		assertFalse(player.field_71075_bZ.field_75100_b);
-		assertTrue(player.effects.isEmpty());
+		assertEquals("{LUCK=0}", player.effects.toString());
+		assertTrue(player.func_184582_a(EquipmentSlotType.FEET).enchantments.isEmpty());
 	}
 
 	@Test

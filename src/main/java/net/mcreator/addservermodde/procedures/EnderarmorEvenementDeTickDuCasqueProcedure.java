@@ -57,12 +57,16 @@ public class EnderarmorEvenementDeTickDuCasqueProcedure {
 				((PlayerEntity) entity).func_71016_p();
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195061_cb();
+				((LivingEntity) entity).func_195063_d(Effects.field_76428_l);
+				((LivingEntity) entity).func_195063_d(Effects.field_76420_g);
+				((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
+				((LivingEntity) entity).func_195063_d(Effects.field_76426_n);
 			}
-			Map<Enchantment, Integer> enchs = EnchantmentHelper.func_82781_a(new ItemStack(EnderarmorItem.boots));
-			if (enchs.containsKey(Enchantments.field_180309_e)) {
+			ItemStack boots = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
+			Map<Enchantment, Integer> enchs = EnchantmentHelper.func_82781_a(boots);
+			if (boots.func_77973_b() == EnderarmorItem.boots && enchs.containsKey(Enchantments.field_180309_e)) {
 				enchs.remove(Enchantments.field_180309_e);
-				EnchantmentHelper.func_82782_a(enchs, new ItemStack(EnderarmorItem.boots));
+				EnchantmentHelper.func_82782_a(enchs, boots);
 			}
 		}
 	}
