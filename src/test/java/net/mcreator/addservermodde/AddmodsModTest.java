@@ -17,6 +17,7 @@ public class AddmodsModTest {
 	static {
 		new AddmodsMod();
 	}
+
 	private final ServerPlayerEntity player = AddmodsExample.dress("FEET", "LEGS", "CHEST", "HEAD");
 
 	@Test
