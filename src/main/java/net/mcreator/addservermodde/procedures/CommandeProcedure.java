@@ -27,13 +27,10 @@ public class CommandeProcedure {
 						.func_77973_b() == EnderarmorItem.legs)
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 						.func_77973_b() == EnderarmorItem.boots)) {
-			{
-				Entity _ent = entity;
-				_ent.func_70634_a((entity.func_226277_ct_()), ((entity.func_226278_cu_()) + 1), (entity.func_226281_cx_()));
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), ((entity.func_226278_cu_()) + 1),
-							(entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-				}
+			entity.func_70634_a((entity.func_226277_ct_()), ((entity.func_226278_cu_()) + 1), (entity.func_226281_cx_()));
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a((entity.func_226277_ct_()), ((entity.func_226278_cu_()) + 1),
+						(entity.func_226281_cx_()), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (true);
