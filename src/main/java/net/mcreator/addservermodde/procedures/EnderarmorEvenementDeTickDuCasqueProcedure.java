@@ -49,7 +49,7 @@ public class EnderarmorEvenementDeTickDuCasqueProcedure {
 				}
 			} else {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-						.func_77966_a(Enchantments.field_180309_e, (int) 4);
+						.func_77966_a(Enchantments.field_180309_e, 4);
 			}
 		} else {
 			if (entity instanceof PlayerEntity) {
